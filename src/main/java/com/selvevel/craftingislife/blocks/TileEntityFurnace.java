@@ -1,0 +1,4 @@
+package com.selvevel.craftingislife.blocks;
+
+public class TileEntityFurnace extends net.minecraft.tileentity.TileEntityFurnace {
+}

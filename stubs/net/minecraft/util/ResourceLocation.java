@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public record ResourceLocation(String domain, String path) {
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}
