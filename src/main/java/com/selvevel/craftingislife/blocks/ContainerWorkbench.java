@@ -26,7 +26,7 @@ public class ContainerWorkbench extends net.minecraft.inventory.ContainerWorkben
 			return false;
 		}else{
 			// Compares squared distance from the block centre, so 64 means 8 blocks.
-			return playerIn.func_70092_e((double)position.func_177958_n() + 0.5D, (double)position.func_177956_o() + 0.5D, (double)position.func_177952_p() + 0.5D) <= 64.0D;
+			return playerIn.func_70092_e(position.func_177958_n() + 0.5D, position.func_177956_o() + 0.5D, position.func_177952_p() + 0.5D) <= 64.0D;
 		}
     }
 
